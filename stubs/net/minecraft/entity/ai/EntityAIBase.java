@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the host.
+package net.minecraft.entity.ai;
+
+public class EntityAIBase {
+}
