@@ -160,15 +160,11 @@ public class mcreator_explorer {
 			Entity entity = this;
 		}
 
-		/**
-		 * The parent fall handler is called twice, so fall effects apply twice per landing.
-		 */
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 		}
 

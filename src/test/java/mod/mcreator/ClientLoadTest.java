@@ -148,6 +148,13 @@ public class ClientLoadTest {
 	}
 
 	@Test
+	public void explorerTakesFallDamageOncePerLanding() {
+		Entityexplorer explorer = new Entityexplorer(new World());
+		explorer.func_180430_e(5F, 1F);
+		assertEquals(8F, explorer.func_110143_aJ(), 0);
+	}
+
+	@Test
 	public void clientHasItemModelsAndTheExplorerRenderer() throws Exception {
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(18, models.size());
