@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -165,6 +169,33 @@ public class ClientLoadTest {
 		assertTrue(renderer.layers.get(0) instanceof LayerHeldItem);
 		assertTrue(renderer.layers.get(1) instanceof LayerBipedArmor);
 		assertEquals(new ResourceLocation("minecraft:simpleexplorer10846311.png"), texture(renderer));
+	}
+
+	@Test
+	public void resourcesThatTheCodeNamesAreShipped() throws Exception {
+		int textures = 0;
+		for (ModelResourceLocation model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()) {
+			String json = new Scanner(resource("assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json"),
+					"UTF-8").useDelimiter("\\A").next();
+			Matcher layer = Pattern.compile("\"layer\\d+\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+			for (; layer.find(); textures++) {
+				ResourceLocation texture = new ResourceLocation(layer.group(1));
+				resource("assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png");
+			}
+		}
+		assertEquals(18, textures);
+		ResourceLocation explorer = texture(RenderingRegistry.renderers.get(Entityexplorer.class));
+		resource("assets/" + explorer.func_110624_b() + "/" + explorer.func_110623_a());
+		for (Item armour : new Item[] { mcreator_carbonPlateArmor.helmet, mcreator_platnumarmor.helmet, mcreator_rhodiumArmor.helmet })
+			for (int layer = 1; layer <= 2; layer++)
+				resource("assets/minecraft/textures/models/armor/" + ((ItemArmor) armour).func_82812_d().func_179242_c() + "_layer_"
+						+ layer + ".png");
+	}
+
+	static InputStream resource(String path) {
+		InputStream in = ClientLoadTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(path, in);
+		return in;
 	}
 
 	static ResourceLocation texture(RenderLivingBase renderer) throws Exception {
