@@ -34,10 +34,10 @@ public class mcreator_carbonPlateArmor {
 		// The four protection values go in the order feet, legs, chest, head (boots 2, leggings
 		// 8... no, index 0 is feet), so boots get 2 and chestplate 5 here; the null sound and 2.5
 		// toughness apply to every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARBONPLATEARMOR", "carbonarmor", 65, new int[]{2, 8, 5, 3}, 9, null, 2.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CARBONPLATEARMOR", "carbonarmor", 65, new int[]{2, 8, 5, 3}, 9, null, 2.5f);
 		// Render index passed to each piece; all four use the same one.
-		int iserma = 0;
-		helmet = new ItemArmor(enuma, iserma, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Coordinates are read but not yet used; the per-tick hook does nothing else.
 				int i = (int) entity.field_70165_t;
@@ -48,7 +48,7 @@ public class mcreator_carbonPlateArmor {
 		}.func_77655_b("carbonplatearmorhelmet");
 		// Armor stacks to one, so each piece sets this right after construction.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, iserma, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_carbonPlateArmor {
 			}
 		}.func_77655_b("carbonplatearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, iserma, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -66,7 +66,7 @@ public class mcreator_carbonPlateArmor {
 			}
 		}.func_77655_b("carbonplatearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, iserma, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

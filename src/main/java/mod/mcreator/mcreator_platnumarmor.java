@@ -31,9 +31,9 @@ public class mcreator_platnumarmor {
 		// toughness 4; the null sound argument passes no equip sound.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLATNUMARMOR", "platnumarmor", 55, new int[]{4, 9, 7, 5}, 9, null, 4F);
 		// The same render index is shared by all four pieces.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// All four pieces share one material, so changing it changes every slot together.
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Reads the wearer's position each tick and truncates toward zero; nothing else
@@ -45,7 +45,7 @@ public class mcreator_platnumarmor {
 		}.func_77655_b("platnumarmorhelmet");
 		// Armor stacks are limited to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -54,7 +54,7 @@ public class mcreator_platnumarmor {
 			}
 		}.func_77655_b("platnumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -63,7 +63,7 @@ public class mcreator_platnumarmor {
 			}
 		}.func_77655_b("platnumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

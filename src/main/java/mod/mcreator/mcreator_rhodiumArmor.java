@@ -31,8 +31,8 @@ public class mcreator_rhodiumArmor {
 		// these sit just below the platnum material values.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RHODIUMARMOR", "rhodiumarmor", 50, new int[]{4, 9, 7, 4}, 9, null, 3.5F);
 		// All four pieces share render index 0.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Position is read and truncated each tick but never used further.
@@ -43,7 +43,7 @@ public class mcreator_rhodiumArmor {
 		}.func_77655_b("rhodiumarmorhelmet");
 		// Armor stacks are limited to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -52,7 +52,7 @@ public class mcreator_rhodiumArmor {
 			}
 		}.func_77655_b("rhodiumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_rhodiumArmor {
 			}
 		}.func_77655_b("rhodiumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
