@@ -39,39 +39,23 @@ public class mcreator_carbonPlateArmor {
 		int renderIndex = 0;
 		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Coordinates are read but not yet used; the per-tick hook does nothing else.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				
+				// The per-tick hook does nothing.
 			}
 		}.func_77655_b("carbonplatearmorhelmet");
 		// Armor stacks to one, so each piece sets this right after construction.
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				
 			}
 		}.func_77655_b("carbonplatearmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				
 			}
 		}.func_77655_b("carbonplatearmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				
 			}
 		}.func_77655_b("carbonplatearmorboots");
 		boots.func_77625_d(1);
