@@ -89,14 +89,14 @@ public class mcreator_carbonPlateArmor {
 		// Pattern keys are grid positions 0 to 8 read row by row, and a space is an empty slot;
 		// the helmet uses five plates in the top row and the two upper side slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:carbonplatearmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_carbonPlate.block,
 						Character.valueOf('1'), mcreator_carbonPlate.block, Character.valueOf('2'),
 						mcreator_carbonPlate.block, Character.valueOf('3'), mcreator_carbonPlate.block,
 						Character.valueOf('5'), mcreator_carbonPlate.block });
 		// Chestplate takes eight plates, leaving only the top middle empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:carbonplatearmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_carbonPlate.block,
 						Character.valueOf('2'), mcreator_carbonPlate.block, Character.valueOf('3'),
 						mcreator_carbonPlate.block, Character.valueOf('4'), mcreator_carbonPlate.block,
@@ -105,7 +105,7 @@ public class mcreator_carbonPlateArmor {
 						Character.valueOf('8'), mcreator_carbonPlate.block });
 		// Leggings take seven plates: the full top row and both side columns.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:carbonplatearmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_carbonPlate.block,
 						Character.valueOf('1'), mcreator_carbonPlate.block, Character.valueOf('2'),
 						mcreator_carbonPlate.block, Character.valueOf('3'), mcreator_carbonPlate.block,
@@ -113,7 +113,7 @@ public class mcreator_carbonPlateArmor {
 						mcreator_carbonPlate.block, Character.valueOf('8'), mcreator_carbonPlate.block });
 		// Boots take four plates in the lower two rows' side slots, with the top row blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:carbonplatearmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_carbonPlate.block,
 						Character.valueOf('5'), mcreator_carbonPlate.block, Character.valueOf('6'),
 						mcreator_carbonPlate.block, Character.valueOf('8'), mcreator_carbonPlate.block });

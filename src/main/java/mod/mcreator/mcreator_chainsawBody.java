@@ -70,7 +70,7 @@ public class mcreator_chainsawBody {
 		// Seven inputs: two of one vanilla ingot item, two of one vanilla block, plus a motor and
 		// a circuit from this mod, which must be registered before this runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:chainsawbody"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 12", "345", " 7 ", Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'),
 						mcreator_motor.block, Character.valueOf('3'), Blocks.field_150339_S, Character.valueOf('4'),
 						mcreator_circut.block, Character.valueOf('5'), Blocks.field_150339_S,

@@ -67,7 +67,7 @@ public class mcreator_circut {
 		// Cross shape: a vanilla block above and below, two power coils at the sides and an iron
 		// gear in the center; those mod items must exist before load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:circut"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), Blocks.field_150451_bX,
 						Character.valueOf('3'), mcreator_redPowerCoil.block, Character.valueOf('4'),
 						mcreator_ironGear.block, Character.valueOf('5'), mcreator_redPowerCoil.block,

@@ -65,7 +65,7 @@ public class mcreator_drillUpgrade {
 		// Every slot is filled: the drill case sits in the center slot 4 and the vanilla block
 		// takes the other eight.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:drillupgrade"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150339_S, Character.valueOf('1'),
 						Blocks.field_150339_S, Character.valueOf('2'), Blocks.field_150339_S, Character.valueOf('3'),
 						Blocks.field_150339_S, Character.valueOf('4'), mcreator_obsidianDrillCase.block,

@@ -35,7 +35,7 @@ public class mcreator_phantomDust {
 		}
 		// Each letter in the pattern maps to the item after it; the blank corners leave an
 		// S-shaped layout of six of one item around a different centre item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:phantomdust"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:phantomdust"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{" 12", "345", "67 ", '1', Items.field_151044_h, '2', Items.field_151044_h, '3', Items.field_151044_h, '4',
 						Items.field_151016_H, '5', Items.field_151044_h, '6', Items.field_151044_h, '7', Items.field_151044_h});
 	}

@@ -35,7 +35,7 @@ public class mcreator_phantomHead {
 		}
 		// The recipe fills all nine slots: a top row of one item, the centre holds the damage-1
 		// variant of another, and the other five slots take damage-15 stacks of a third.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:phantomhead"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:phantomhead"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', Items.field_151103_aS, '1', Items.field_151103_aS, '2', Items.field_151103_aS, '3',
 						new ItemStack(Items.field_151100_aR, 1, 15), '4', new ItemStack(Items.field_151144_bL, 1, 1), '5',
 						new ItemStack(Items.field_151100_aR, 1, 15), '6', new ItemStack(Items.field_151100_aR, 1, 15), '7',

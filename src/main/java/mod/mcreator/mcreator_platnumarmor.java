@@ -86,19 +86,19 @@ public class mcreator_platnumarmor {
 		// Recipes read mcreator_platnumOre.block, so that class is initialised here if it was not
 		// already.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:platnumarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_platnumOre.block, '1', mcreator_platnumOre.block,
+				new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_platnumOre.block, '1', mcreator_platnumOre.block,
 						'2', mcreator_platnumOre.block, '3', mcreator_platnumOre.block, '5', mcreator_platnumOre.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:platnumarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_platnumOre.block, '2', mcreator_platnumOre.block, '3', mcreator_platnumOre.block,
 						'4', mcreator_platnumOre.block, '5', mcreator_platnumOre.block, '6', mcreator_platnumOre.block, '7',
 						mcreator_platnumOre.block, '8', mcreator_platnumOre.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:platnumarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_platnumOre.block, '1', mcreator_platnumOre.block,
+				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_platnumOre.block, '1', mcreator_platnumOre.block,
 						'2', mcreator_platnumOre.block, '3', mcreator_platnumOre.block, '5', mcreator_platnumOre.block, '6',
 						mcreator_platnumOre.block, '8', mcreator_platnumOre.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:platnumarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_platnumOre.block, '5', mcreator_platnumOre.block,
+				new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_platnumOre.block, '5', mcreator_platnumOre.block,
 						'6', mcreator_platnumOre.block, '8', mcreator_platnumOre.block});
 		// Creative tabs are assigned during init, after static registration.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

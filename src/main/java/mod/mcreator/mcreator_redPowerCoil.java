@@ -30,7 +30,7 @@ public class mcreator_redPowerCoil {
 					.func_178086_a(block, 0, new ModelResourceLocation("rescraft:RedPowerCoil", "inventory"));
 		}
 		// A diagonal pattern: two of one item at the ends with a different item in the centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:redpowercoil"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), 
+		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:redpowercoil"), new ResourceLocation("custom"), new ItemStack(block, 1), 
 				new Object[] { "  2", " 4 ", "6  ", '2', Items.field_151137_ax, '4', Items.field_151043_k, '6', Items.field_151137_ax });
 	}
 

@@ -84,19 +84,19 @@ public class mcreator_rhodiumArmor {
 		// Recipes read mcreator_rhodium.block, which initialises that class here if needed; the
 		// shapes match the platnum set.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:rhodiumarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_rhodium.block, '1', mcreator_rhodium.block, '2',
+				new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_rhodium.block, '1', mcreator_rhodium.block, '2',
 						mcreator_rhodium.block, '3', mcreator_rhodium.block, '5', mcreator_rhodium.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:rhodiumarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_rhodium.block, '2', mcreator_rhodium.block, '3', mcreator_rhodium.block, '4',
 						mcreator_rhodium.block, '5', mcreator_rhodium.block, '6', mcreator_rhodium.block, '7', mcreator_rhodium.block, '8',
 						mcreator_rhodium.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:rhodiumarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_rhodium.block, '1', mcreator_rhodium.block, '2',
+				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_rhodium.block, '1', mcreator_rhodium.block, '2',
 						mcreator_rhodium.block, '3', mcreator_rhodium.block, '5', mcreator_rhodium.block, '6', mcreator_rhodium.block, '8',
 						mcreator_rhodium.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:rhodiumarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_rhodium.block, '5', mcreator_rhodium.block, '6',
+				new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_rhodium.block, '5', mcreator_rhodium.block, '6',
 						mcreator_rhodium.block, '8', mcreator_rhodium.block});
 		// Tabs are assigned at init rather than during static registration.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
