@@ -31,9 +31,8 @@ public class mcreator_carbonPlateArmor {
 	public static Item boots;
 	public static Object instance;
 	static {
-		// The four protection values go in the order feet, legs, chest, head (boots 2, leggings
-		// 8... no, index 0 is feet), so boots get 2 and chestplate 5 here; the null sound and 2.5
-		// toughness apply to every piece.
+		// The four protection values go in the order feet, legs, chest, head, so boots get 2 and
+		// the chestplate 5; the null sound and 2.5 toughness apply to every piece.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CARBONPLATEARMOR", "carbonarmor", 65, new int[]{2, 8, 5, 3}, 9, null, 2.5f);
 		// Render index passed to each piece; all four use the same one.
 		int renderIndex = 0;

@@ -67,7 +67,7 @@ public class mcreator_chainsawBody {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("rescraft:ChainsawBody", "inventory"));
 		}
-		// Seven inputs: two of one vanilla ingot item, two of one vanilla block, plus a motor and
+		// Six inputs: two of one vanilla ingot item, two of one vanilla block, plus a motor and
 		// a circuit from this mod, which must be registered before this runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rescraft:chainsawbody"), new ResourceLocation("custom"),
 				new ItemStack(block, 1),
